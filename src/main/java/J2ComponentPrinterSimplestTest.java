@@ -25,13 +25,13 @@ class J2ComponentPrinterSimplestTest {
 		frame.pack();
 		frame.setVisible(true);
 
-		J2Printer reporter = new J2Printer();
+		J2Printer printer = new J2Printer();
 
 		// set to false to block so that exit happens after printout is complete
-		reporter.setSeparatePrintThread(false);
+		printer.setSeparatePrintThread(false);
 
-		reporter.addPageable(new J2ComponentPrinter(label));
-		reporter.print();
+		printer.addPageable(new J2ComponentPrinter(label));
+		printer.print();
 		// Exit explicitly, since the visible frame keeps the AWT event thread alive; this runs
 		// only after printing finishes because print() blocks here.
 		System.exit(0);
